@@ -19,7 +19,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        image = (ImageView) findViewById(R.id.image);
+        image = findViewById(R.id.image);
         findViewById(R.id.b1).setOnClickListener(this);
         findViewById(R.id.b2).setOnClickListener(this);
     }
